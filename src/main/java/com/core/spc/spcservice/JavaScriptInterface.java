@@ -1,0 +1,34 @@
+package com.core.spc.spcservice;
+
+import android.os.Environment;
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+public class JavaScriptInterface {
+    /**
+     * WebView on API 17 and later exposes only annotated methods to page scripts.
+     */
+    @JavascriptInterface
+    public void jsCallback(String s) {
+        generateDAT("spc.dat", s);
+        Log.d("LOG van_print", s);
+    }
+
+    // Appends the body to the named file in external storage.
+    public void generateDAT(String sFileName, String sBody) {
+        try {
+            File oFile = new File(Environment.getExternalStorageDirectory(), sFileName);
+            // Passing true appends, so each callback adds to spc.dat instead of replacing it.
+            FileWriter writer = new FileWriter(oFile, true);
+            writer.append(sBody);
+            writer.flush();
+            writer.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+}
