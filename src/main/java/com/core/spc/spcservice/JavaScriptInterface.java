@@ -23,10 +23,11 @@ public class JavaScriptInterface {
         try {
             File oFile = new File(Environment.getExternalStorageDirectory(), sFileName);
             // Passing true appends, so each callback adds to spc.dat instead of replacing it.
-            FileWriter writer = new FileWriter(oFile, true);
-            writer.append(sBody);
-            writer.flush();
-            writer.close();
+            // The try closes the writer even when append or flush fails.
+            try (FileWriter writer = new FileWriter(oFile, true)) {
+                writer.append(sBody);
+                writer.flush();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
