@@ -13,9 +13,9 @@ public class JavaScriptInterface {
      * WebView on API 17 and later exposes only annotated methods to page scripts.
      */
     @JavascriptInterface
-    public void jsCallback(String s) {
-        generateDAT("spc.dat", s);
-        Log.d("LOG van_print", s);
+    public void jsCallback(String sText) {
+        generateDAT("spc.dat", sText);
+        Log.d("LOG van_print", sText);
     }
 
     // Appends the body to the named file in external storage.
